@@ -1,0 +1,57 @@
+package com.lorberix.myjio.volte.lte.jio.jio4gvoltenetworkconvertermyjio;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.g;
+
+/**
+ * Static fields let every screen share the instances Activity_Splash creates; each show method
+ * reads its field and relies on the matching load having run first.
+ */
+public class AdManager {
+    public static g firstAd;
+    public static g secondAd;
+    public static g thirdAd;
+
+    /**
+     * Calling a load again replaces the previous instance in the field.
+     */
+    public static void loadFirstAd(Context ctx) {
+        firstAd = new g(ctx);
+        firstAd.a("YOUR_FIRST_AD_UNIT_ID");
+        com.google.android.gms.ads.c_2 request = new com.google.android.gms.ads.c_2.a().a();
+        firstAd.a(request);
+    }
+
+    public static void loadSecondAd(Context ctx) {
+        secondAd = new g(ctx);
+        secondAd.a("YOUR_SECOND_AD_UNIT_ID");
+        com.google.android.gms.ads.c_2 request = new com.google.android.gms.ads.c_2.a().a();
+        secondAd.a(request);
+    }
+
+    public static void loadThirdAd(Context ctx) {
+        thirdAd = new g(ctx);
+        thirdAd.a("YOUR_THIRD_AD_UNIT_ID");
+        com.google.android.gms.ads.c_2 request = new com.google.android.gms.ads.c_2.a().a();
+        thirdAd.a(request);
+    }
+
+    public void showFirstAd() {
+        if (firstAd.a()) {
+            firstAd.b();
+        }
+    }
+
+    public void showSecondAd() {
+        if (secondAd.a()) {
+            secondAd.b();
+        }
+    }
+
+    public void showThirdAd() {
+        if (thirdAd.a()) {
+            thirdAd.b();
+        }
+    }
+}
