@@ -1,0 +1,38 @@
+package com.lorberix.myjio.volte.lte.jio.jio4gvoltenetworkconvertermyjio;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.a.d;
+import android.view.View;
+import android.widget.Button;
+
+public class Activity_Home extends d {
+
+
+    Button selectNetworkButton;
+
+    @Override
+    public void onBackPressed() {
+        if (NetworkApp.isOnline(this))
+        {
+            AdManager adManager = new AdManager();
+            adManager.showSecondAd();
+        }
+        finish();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_home);
+
+        selectNetworkButton = (Button) findViewById(R.id.btn_home_select_network);
+        selectNetworkButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Activity_Home.this, Activity_4G.class);
+                startActivity(intent);
+            }
+        });
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the support library's Snackbar: shows its text as a Toast does.
+package android.support.design.widget;
+
+import android.view.View;
+import android.widget.Toast;
+
+public class Snackbar {
+    private final Toast toast;
+
+    private Snackbar(Toast toast) {
+        this.toast = toast;
+    }
+
+    public static Snackbar a(View view, CharSequence text, int duration) {
+        return new Snackbar(Toast.makeText(view.getContext(), text, Toast.LENGTH_LONG));
+    }
+
+    public void a() {
+        toast.show();
+    }
+}
