@@ -6,7 +6,7 @@ import com.google.android.gms.ads.g;
 
 /**
  * Static fields let every screen share the instances Activity_Splash creates; each show method
- * reads its field and relies on the matching load having run first.
+ * reads its field and shows nothing until the matching load has run in this process.
  */
 public class AdManager {
     public static g firstAd;
@@ -38,19 +38,19 @@ public class AdManager {
     }
 
     public void showFirstAd() {
-        if (firstAd.a()) {
+        if (firstAd != null && firstAd.a()) {
             firstAd.b();
         }
     }
 
     public void showSecondAd() {
-        if (secondAd.a()) {
+        if (secondAd != null && secondAd.a()) {
             secondAd.b();
         }
     }
 
     public void showThirdAd() {
-        if (thirdAd.a()) {
+        if (thirdAd != null && thirdAd.a()) {
             thirdAd.b();
         }
     }

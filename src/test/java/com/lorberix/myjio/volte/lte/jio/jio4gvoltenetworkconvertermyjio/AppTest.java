@@ -139,6 +139,9 @@ public class AppTest {
         assertTrue(backShows(select, AdManager.firstAd));
         network(ConnectivityManager.TYPE_MOBILE, false);
         assertFalse(backShows(Robolectric.setupActivity(Activity_4G.class), AdManager.firstAd));
+        network(ConnectivityManager.TYPE_MOBILE, true);
+        AdManager.firstAd = null;
+        assertFalse(backShows(Robolectric.setupActivity(Activity_4G.class), new g(app)));
     }
 
     @Test
