@@ -17,8 +17,7 @@ public class Activity_4G extends d {
         // isOnline is true.
         if (NetworkApp.isOnline(this))
         {
-            AdManager adManager = new AdManager();
-            adManager.showFirstAd();
+            new AdManager().showFirstAd();
         }
         finish();
     }
@@ -31,7 +30,7 @@ public class Activity_4G extends d {
         setTitle("Select Network");
 
 
-        homeSwitcherButton = (Button) findViewById(R.id.btn_home_switcher);
+        homeSwitcherButton = findViewById(R.id.btn_home_switcher);
         // Each click starts a new Activity_Switcher without finishing this screen, so back from
         // there returns here.
         homeSwitcherButton.setOnClickListener(new View.OnClickListener() {

@@ -40,7 +40,7 @@ public class Activity_Disclaimar extends d {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity__disclaimar);
-        continueButton = (Button) findViewById(R.id.btn_disclaimer_continue);
+        continueButton = findViewById(R.id.btn_disclaimer_continue);
         // Activity_Home is started without finishing this screen, so back from home lands here
         // again.
         continueButton.setOnClickListener(new View.OnClickListener() {

@@ -15,8 +15,7 @@ public class Activity_Home extends d {
     public void onBackPressed() {
         if (NetworkApp.isOnline(this))
         {
-            AdManager adManager = new AdManager();
-            adManager.showSecondAd();
+            new AdManager().showSecondAd();
         }
         finish();
     }
@@ -26,7 +25,7 @@ public class Activity_Home extends d {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
 
-        selectNetworkButton = (Button) findViewById(R.id.btn_home_select_network);
+        selectNetworkButton = findViewById(R.id.btn_home_select_network);
         selectNetworkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -24,9 +24,9 @@ public class Activity_Splash extends Activity {
     public g interstitialAd;
 
     private void initViews() {
-        iconView = (ImageView) findViewById(R.id.splash_iv_icon);
-        appNameView = (TextView) findViewById(R.id.splash_tv_appName);
-        loadingView = (TextView) findViewById(R.id.splash_tv_loading);
+        iconView = findViewById(R.id.splash_iv_icon);
+        appNameView = findViewById(R.id.splash_tv_appName);
+        loadingView = findViewById(R.id.splash_tv_loading);
     }
 
     public void showAd() {
@@ -61,8 +61,7 @@ public class Activity_Splash extends Activity {
         if (NetworkApp.isOnline(this)) {
             interstitialAd = new g(this);
             interstitialAd.a("YOUR_SPLASH_AD_UNIT_ID");
-            c_2 request = new com.google.android.gms.ads.c_2.a().a();
-            interstitialAd.a(request);
+            interstitialAd.a(new c_2.a().a());
             // c() and a(int) both open the disclaimer and finish the splash; a() calls showAd().
             // If none is called, the splash stays open.
             interstitialAd.a(new a_2() {

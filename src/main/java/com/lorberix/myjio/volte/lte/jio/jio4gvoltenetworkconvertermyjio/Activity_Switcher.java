@@ -16,8 +16,7 @@ public class Activity_Switcher extends d {
     public void onBackPressed() {
         if (NetworkApp.isOnline(this))
         {
-            AdManager adManager = new AdManager();
-            adManager.showThirdAd();
+            new AdManager().showThirdAd();
         }
         finish();
     }
@@ -27,7 +26,7 @@ public class Activity_Switcher extends d {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_switcher);
 
-        settingsButton = (Button) findViewById(R.id.btn_switcher_settings);
+        settingsButton = findViewById(R.id.btn_switcher_settings);
         settingsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -2,6 +2,7 @@ package com.lorberix.myjio.volte.lte.jio.jio4gvoltenetworkconvertermyjio;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.c_2;
 import com.google.android.gms.ads.g;
 
 /**
@@ -19,22 +20,19 @@ public class AdManager {
     public static void loadFirstAd(Context ctx) {
         firstAd = new g(ctx);
         firstAd.a("YOUR_FIRST_AD_UNIT_ID");
-        com.google.android.gms.ads.c_2 request = new com.google.android.gms.ads.c_2.a().a();
-        firstAd.a(request);
+        firstAd.a(new c_2.a().a());
     }
 
     public static void loadSecondAd(Context ctx) {
         secondAd = new g(ctx);
         secondAd.a("YOUR_SECOND_AD_UNIT_ID");
-        com.google.android.gms.ads.c_2 request = new com.google.android.gms.ads.c_2.a().a();
-        secondAd.a(request);
+        secondAd.a(new c_2.a().a());
     }
 
     public static void loadThirdAd(Context ctx) {
         thirdAd = new g(ctx);
         thirdAd.a("YOUR_THIRD_AD_UNIT_ID");
-        com.google.android.gms.ads.c_2 request = new com.google.android.gms.ads.c_2.a().a();
-        thirdAd.a(request);
+        thirdAd.a(new c_2.a().a());
     }
 
     public void showFirstAd() {
