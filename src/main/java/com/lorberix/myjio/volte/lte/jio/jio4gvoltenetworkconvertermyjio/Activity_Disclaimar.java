@@ -4,11 +4,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.design.widget.Snackbar;
-import android.support.v7.a.d;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 
-public class Activity_Disclaimar extends d {
+public class Activity_Disclaimar extends AppCompatActivity {
 
 
     Button continueButton;
@@ -24,7 +24,7 @@ public class Activity_Disclaimar extends d {
         } else {
             // Require a second back press within two seconds to exit
             backPressedOnce = true;
-            Snackbar.a(findViewById(android.R.id.content), "Please click back again to exit", 0).a();
+            Snackbar.make(findViewById(android.R.id.content), "Please click back again to exit", Snackbar.LENGTH_LONG).show();
             // A second press 2.5 s after the first finds the flag already reset, so it only shows
             // the message again.
             new Handler().postDelayed(new Runnable() {
