@@ -10,9 +10,9 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class Activity_Splash extends Activity {
 
@@ -21,7 +21,7 @@ public class Activity_Splash extends Activity {
 
     protected TextView appNameView;
     protected TextView loadingView;
-    public g interstitialAd;
+    public InterstitialAd interstitialAd;
 
     private void initViews() {
         iconView = findViewById(R.id.splash_iv_icon);
@@ -30,8 +30,8 @@ public class Activity_Splash extends Activity {
     }
 
     public void showAd() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 
@@ -59,26 +59,26 @@ public class Activity_Splash extends Activity {
         // interstitialAd stays null when offline, so showAd() must only be reached from the
         // listener set below.
         if (NetworkApp.isOnline(this)) {
-            interstitialAd = new g(this);
-            interstitialAd.a("YOUR_SPLASH_AD_UNIT_ID");
-            interstitialAd.a(new c_2.a().a());
-            // c() and a(int) both open the disclaimer and finish the splash; a() calls showAd().
-            // If none is called, the splash stays open.
-            interstitialAd.a(new a_2() {
+            interstitialAd = new InterstitialAd(this);
+            interstitialAd.setAdUnitId("YOUR_SPLASH_AD_UNIT_ID");
+            interstitialAd.loadAd(new AdRequest.Builder().build());
+            // onAdClosed() and onAdFailedToLoad(int) both open the disclaimer and finish the splash;
+            // onAdLoaded() calls showAd(). If none is called, the splash stays open.
+            interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void c() {
+                public void onAdClosed() {
                     Intent intent = new Intent(Activity_Splash.this, Activity_Disclaimar.class);
                     startActivity(intent);
                     finish();
                 }
 
                 @Override
-                public void a() {
+                public void onAdLoaded() {
                     showAd();
                 }
 
                 @Override
-                public void a(int errorCode) {
+                public void onAdFailedToLoad(int errorCode) {
                     Intent intent = new Intent(Activity_Splash.this, Activity_Disclaimar.class);
                     startActivity(intent);
                     finish();

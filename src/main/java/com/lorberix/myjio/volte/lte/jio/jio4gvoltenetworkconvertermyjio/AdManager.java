@@ -2,54 +2,54 @@ package com.lorberix.myjio.volte.lte.jio.jio4gvoltenetworkconvertermyjio;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Static fields let every screen share the instances Activity_Splash creates; each show method
  * reads its field and shows nothing until the matching load has run in this process.
  */
 public class AdManager {
-    public static g firstAd;
-    public static g secondAd;
-    public static g thirdAd;
+    public static InterstitialAd firstAd;
+    public static InterstitialAd secondAd;
+    public static InterstitialAd thirdAd;
 
     /**
      * Calling a load again replaces the previous instance in the field.
      */
     public static void loadFirstAd(Context ctx) {
-        firstAd = new g(ctx);
-        firstAd.a("YOUR_FIRST_AD_UNIT_ID");
-        firstAd.a(new c_2.a().a());
+        firstAd = new InterstitialAd(ctx);
+        firstAd.setAdUnitId("YOUR_FIRST_AD_UNIT_ID");
+        firstAd.loadAd(new AdRequest.Builder().build());
     }
 
     public static void loadSecondAd(Context ctx) {
-        secondAd = new g(ctx);
-        secondAd.a("YOUR_SECOND_AD_UNIT_ID");
-        secondAd.a(new c_2.a().a());
+        secondAd = new InterstitialAd(ctx);
+        secondAd.setAdUnitId("YOUR_SECOND_AD_UNIT_ID");
+        secondAd.loadAd(new AdRequest.Builder().build());
     }
 
     public static void loadThirdAd(Context ctx) {
-        thirdAd = new g(ctx);
-        thirdAd.a("YOUR_THIRD_AD_UNIT_ID");
-        thirdAd.a(new c_2.a().a());
+        thirdAd = new InterstitialAd(ctx);
+        thirdAd.setAdUnitId("YOUR_THIRD_AD_UNIT_ID");
+        thirdAd.loadAd(new AdRequest.Builder().build());
     }
 
     public void showFirstAd() {
-        if (firstAd != null && firstAd.a()) {
-            firstAd.b();
+        if (firstAd != null && firstAd.isLoaded()) {
+            firstAd.show();
         }
     }
 
     public void showSecondAd() {
-        if (secondAd != null && secondAd.a()) {
-            secondAd.b();
+        if (secondAd != null && secondAd.isLoaded()) {
+            secondAd.show();
         }
     }
 
     public void showThirdAd() {
-        if (thirdAd != null && thirdAd.a()) {
-            thirdAd.b();
+        if (thirdAd != null && thirdAd.isLoaded()) {
+            thirdAd.show();
         }
     }
 }

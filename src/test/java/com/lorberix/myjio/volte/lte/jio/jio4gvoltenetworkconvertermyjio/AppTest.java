@@ -11,8 +11,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.provider.Settings;
 
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.concurrent.TimeUnit;
 
@@ -44,18 +44,18 @@ public class AppTest {
     }
 
     /** Counts the ad's closings, which tell that it was shown. */
-    void watch(g ad) {
+    void watch(InterstitialAd ad) {
         closed = 0;
-        ad.a(new a_2() {
+        ad.setAdListener(new AdListener() {
             @Override
-            public void c() {
+            public void onAdClosed() {
                 closed++;
             }
         });
     }
 
     /** Presses back, which finishes the screen, and tells whether the ad was shown. */
-    boolean backShows(Activity activity, g ad) {
+    boolean backShows(Activity activity, InterstitialAd ad) {
         watch(ad);
         activity.onBackPressed();
         idleMainLooper();
@@ -99,7 +99,7 @@ public class AppTest {
         Activity_Splash splash = Robolectric.buildActivity(Activity_Splash.class).create().get();
         assertNull(shadowOf(app).getNextStartedActivity());
         idleMainLooper();
-        assertTrue(splash.interstitialAd.a());
+        assertTrue(splash.interstitialAd.isLoaded());
         assertEquals(Activity_Disclaimar.class.getName(), opened());
         assertTrue(splash.isFinishing());
     }
@@ -141,7 +141,7 @@ public class AppTest {
         assertFalse(backShows(Robolectric.setupActivity(Activity_4G.class), AdManager.firstAd));
         network(ConnectivityManager.TYPE_MOBILE, true);
         AdManager.firstAd = null;
-        assertFalse(backShows(Robolectric.setupActivity(Activity_4G.class), new g(app)));
+        assertFalse(backShows(Robolectric.setupActivity(Activity_4G.class), new InterstitialAd(app)));
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' interstitial: fetches and draws nothing. Loading reports
+// Stand-in for Google Mobile Ads' InterstitialAd: fetches and draws nothing. Loading reports
 // "loaded" and showing reports "closed" to the listener, each posted to the main looper.
 package com.google.android.gms.ads;
 
@@ -6,35 +6,35 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-public class g {
+public class InterstitialAd {
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private a_2 listener;
+    private AdListener listener;
     private boolean loaded;
 
-    public g(Context context) {
+    public InterstitialAd(Context context) {
     }
 
-    public void a(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
     }
 
-    public void a(c_2 request) {
+    public void loadAd(AdRequest request) {
         handler.post(() -> {
             loaded = true;
-            if (listener != null) listener.a();
+            if (listener != null) listener.onAdLoaded();
         });
     }
 
-    public void a(a_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public void b() {
+    public void show() {
         handler.post(() -> {
-            if (listener != null) listener.c();
+            if (listener != null) listener.onAdClosed();
         });
     }
 }
